@@ -22,16 +22,16 @@ public class FtpEventListener implements EventListener
     // other event codes are just logged.
     if (eventCode.equals("com.fensatro.ftpserver.lib.upload_finish"))
     { // 上传完成
-      if (null!=object) launcherActivity.notifyUploadFinish(object);
+      if (null!=object) application.notifyUploadFinish(object);
     }
   }
 
-  public FtpEventListener(ShutDownAt2100Application launcherActivity)
+  public FtpEventListener(ShutDownAt2100Application application)
   {
-    this.launcherActivity=launcherActivity;
+    this.application=application;
   }
 
-  private ShutDownAt2100Application launcherActivity;
+  private ShutDownAt2100Application application;
 
   private static final String TAG="FtpEventListener";
 }
