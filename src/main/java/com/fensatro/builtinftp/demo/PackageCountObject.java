@@ -18,9 +18,7 @@ class PackageCountObject
    */
   public String getPackageName()
   {
-    String likelyPackageName="";
-
-    return likelyPackageName;
+    return "";
     
   }
  }
